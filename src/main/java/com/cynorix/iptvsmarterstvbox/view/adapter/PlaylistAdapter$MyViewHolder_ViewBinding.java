@@ -14,7 +14,8 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
 
     public PlaylistAdapter$MyViewHolder_ViewBinding(PlaylistAdapter$MyViewHolder viewHolder, View view) {
         TextView movieNameView = ViewFinder.findViewAsType(view, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
-        throw null;
+        target = viewHolder;
+        viewHolder.MovieName = movieNameView;
     }
 
     @Override
@@ -24,6 +25,7 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
         if (target == null) {
             throw new IllegalStateException("Bindings already cleared.");
         }
-        throw null;
+        target.MovieName = null;
+        target = null;
     }
 }
